@@ -63,7 +63,7 @@ public enum EArchPeriod
    */
   public static EArchPeriod fromInt(int _id)
   {
-    EArchPeriod resutl = (EArchPeriod)ids.get(_id);
+    EArchPeriod resutl = ids.get(_id);
     if(null==resutl)
     {
       resutl=LAST_HOUR;

@@ -76,7 +76,7 @@ public enum EContentType
    */
   public static EContentType fromInt(int _id)
   {
-    EContentType resutl = (EContentType)ids.get(_id);
+    EContentType resutl = ids.get(_id);
     if(null==resutl)
     {
       resutl=UNSUPPORTED;

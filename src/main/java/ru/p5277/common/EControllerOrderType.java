@@ -79,7 +79,7 @@ public enum EControllerOrderType
    */
   public static EControllerOrderType fromInt(int _id)
   {
-    EControllerOrderType resutl = (EControllerOrderType)ids.get(_id);
+    EControllerOrderType resutl = ids.get(_id);
     if(null==resutl)
     {
       resutl=UNSUPPORTED;

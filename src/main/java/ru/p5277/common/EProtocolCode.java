@@ -151,7 +151,7 @@ public enum EProtocolCode implements ICode
   {
     // An unknown code yields UNSUPPORTED (0x00CB), so a caller cannot tell an unknown code from a
     // real UNSUPPORTED reply.
-    EProtocolCode resutl = (EProtocolCode)ids.get(_id);
+    EProtocolCode resutl = ids.get(_id);
     if(null==resutl)
     {
       resutl=UNSUPPORTED;
@@ -164,7 +164,7 @@ public enum EProtocolCode implements ICode
    */
   public static EProtocolCode fromID(short _id)
   {
-    EProtocolCode resutl = (EProtocolCode)ids.get(_id);
+    EProtocolCode resutl = ids.get(_id);
     if(null==resutl)
     {
       resutl=UNSUPPORTED;
