@@ -63,11 +63,11 @@ public enum EArchPeriod
    */
   public static EArchPeriod fromInt(int _id)
   {
-    EArchPeriod resutl = ids.get(_id);
-    if(null==resutl)
+    EArchPeriod result = ids.get(_id);
+    if(null==result)
     {
-      resutl=LAST_HOUR;
+      result=LAST_HOUR;
     }
-    return(resutl);
+    return(result);
   }  
 }

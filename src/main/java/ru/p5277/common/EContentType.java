@@ -76,11 +76,11 @@ public enum EContentType
    */
   public static EContentType fromInt(int _id)
   {
-    EContentType resutl = ids.get(_id);
-    if(null==resutl)
+    EContentType result = ids.get(_id);
+    if(null==result)
     {
-      resutl=UNSUPPORTED;
+      result=UNSUPPORTED;
     }
-    return(resutl);
+    return(result);
   }
 }

@@ -79,11 +79,11 @@ public enum EControllerOrderType
    */
   public static EControllerOrderType fromInt(int _id)
   {
-    EControllerOrderType resutl = ids.get(_id);
-    if(null==resutl)
+    EControllerOrderType result = ids.get(_id);
+    if(null==result)
     {
-      resutl=UNSUPPORTED;
+      result=UNSUPPORTED;
     }
-    return(resutl);
+    return(result);
   }  
 }

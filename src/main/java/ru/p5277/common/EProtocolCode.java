@@ -151,12 +151,12 @@ public enum EProtocolCode implements ICode
   {
     // An unknown code yields UNSUPPORTED (0x00CB), so a caller cannot tell an unknown code from a
     // real UNSUPPORTED reply.
-    EProtocolCode resutl = ids.get(_id);
-    if(null==resutl)
+    EProtocolCode result = ids.get(_id);
+    if(null==result)
     {
-      resutl=UNSUPPORTED;
+      result=UNSUPPORTED;
     }
-    return(resutl);
+    return(result);
   }
   
   /**
@@ -164,12 +164,12 @@ public enum EProtocolCode implements ICode
    */
   public static EProtocolCode fromID(short _id)
   {
-    EProtocolCode resutl = ids.get(_id);
-    if(null==resutl)
+    EProtocolCode result = ids.get(_id);
+    if(null==result)
     {
-      resutl=UNSUPPORTED;
+      result=UNSUPPORTED;
       System.out.println("Unknown EProtocolCode:"+_id);
     }
-    return(resutl);
+    return(result);
   }  
 }

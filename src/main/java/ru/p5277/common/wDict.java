@@ -336,18 +336,18 @@ public enum wDict implements IObjId
   @Override
   public wDict fromId(short _id)
   {
-    wDict resutl;
+    wDict result;
     try
     {
       // -1 is checked first and means no field. Any other negative id, or one past the last
       // ordinal, throws out of the array index and ends up as null through the catch.
-      resutl=-1==_id?null:values()[_id];
+      result=-1==_id?null:values()[_id];
     }
     catch(Exception ex)
     {
-      resutl=null;
+      result=null;
     }
-    return(resutl);
+    return(result);
   }
   
   @Override
