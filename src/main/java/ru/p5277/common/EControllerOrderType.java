@@ -45,8 +45,8 @@ public enum EControllerOrderType
   PNP_DEVICES_ADD(0x003C),             // добавление локальных устройств
   
   /**
-   * This id shares its numeric value with PLACE_HEADERS in EProtocolCode. The enums are separate
-   * lookup spaces, so this does not conflict.
+   * This id shares its numeric value with LOCATION_HEADERS in EProtocolCode. The enums are
+   * separate lookup spaces, so this does not conflict.
    */
   SERVER_BRIDGE(0x0046);               // Мостовая команда уровня серера
   
